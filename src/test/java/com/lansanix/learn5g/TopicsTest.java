@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.InputStream;
 
@@ -70,9 +69,8 @@ public class TopicsTest {
             activity.onBackPressed();
             assertFalse(topic[0] + " left before its ad closed", activity.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity shadow = shadowOf(activity);
             assertTrue(topic[0] + " stayed after its ad closed", activity.isFinishing());
-            assertEquals(-1, shadow.getPendingTransitionEnterAnimationResourceId());
+            assertEquals(-1, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
         }
     }
 

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -35,14 +35,14 @@ public class Advancement extends AppCompatActivity {
         interstitial_advancement.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_ADVANCEMENT");
         interstitial_advancement.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_advancement=(AdView)findViewById(R.id.AdView_advancement);
+        AdView_advancement=findViewById(R.id.AdView_advancement);
         AdRequest adRequest_advancement=new AdRequest.Builder().build();
         AdView_advancement.loadAd(adRequest_advancement);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.
         getSupportActionBar().setTitle("5G - Advancement");
-        Advancement = (WebView) findViewById(R.id.Advancement);
+        Advancement = findViewById(R.id.Advancement);
         Advancement.getSettings().setJavaScriptEnabled(true);
         Advancement.getSettings().setBuiltInZoomControls(true);
         Advancement.loadUrl("file:///android_asset/Advancement.html");

@@ -31,7 +31,7 @@ public class Advantages_Disadvantages extends AppCompatActivity {
         interstitial_advantages_disadvantages.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_ADVANTAGES_DISADVANTAGES");
         interstitial_advantages_disadvantages.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_advantages_disadvantages=(AdView)findViewById(R.id.AdView_advantages_disadvantages);
+        AdView_advantages_disadvantages=findViewById(R.id.AdView_advantages_disadvantages);
         AdRequest adRequest_advantages_disadvantages=new AdRequest.Builder().build();
         AdView_advantages_disadvantages.loadAd(adRequest_advantages_disadvantages);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -39,7 +39,7 @@ public class Advantages_Disadvantages extends AppCompatActivity {
         // throws.
         getSupportActionBar().setTitle("5G - Advantages & Disadvantages");
         // The id ends in lowercase dis, unlike the field; it has to match the layout entry.
-        Advantages_Dis = (WebView) findViewById(R.id.Advantages_dis);
+        Advantages_Dis = findViewById(R.id.Advantages_dis);
         Advantages_Dis.getSettings().setJavaScriptEnabled(true);
         Advantages_Dis.getSettings().setBuiltInZoomControls(true);
         Advantages_Dis.loadUrl("file:///android_asset/Advantages_Dis.html");

@@ -35,12 +35,12 @@ public class Application extends AppCompatActivity {
         interstitial_application.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_APPLICATION");
         interstitial_application.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_application=(AdView)findViewById(R.id.AdView_application);
+        AdView_application=findViewById(R.id.AdView_application);
         AdRequest adRequest_application=new AdRequest.Builder().build();
         AdView_application.loadAd(adRequest_application);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Applications");
-        Application = (WebView) findViewById(R.id.Application);
+        Application = findViewById(R.id.Application);
         Application.getSettings().setJavaScriptEnabled(true);
         Application.getSettings().setBuiltInZoomControls(true);
         Application.loadUrl("file:///android_asset/Applications.html");

@@ -35,12 +35,12 @@ public class Architecture extends AppCompatActivity {
         interstitial_architecture.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_ARCHITECTURE");
         interstitial_architecture.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_architecture=(AdView)findViewById(R.id.AdView_architecture);
+        AdView_architecture=findViewById(R.id.AdView_architecture);
         AdRequest adRequest_architecture=new AdRequest.Builder().build();
         AdView_architecture.loadAd(adRequest_architecture);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Architecture");
-        Architecture = (WebView) findViewById(R.id.Architecture);
+        Architecture = findViewById(R.id.Architecture);
         Architecture.getSettings().setJavaScriptEnabled(true);
         Architecture.getSettings().setBuiltInZoomControls(true);
         Architecture.loadUrl("file:///android_asset/Architecture.html");

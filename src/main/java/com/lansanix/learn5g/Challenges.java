@@ -35,14 +35,14 @@ public class Challenges extends AppCompatActivity {
         interstitial_challenges.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_CHALLENGES");
         interstitial_challenges.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_challenges=(AdView)findViewById(R.id.AdView_challenges);
+        AdView_challenges=findViewById(R.id.AdView_challenges);
         AdRequest adRequest_challenges=new AdRequest.Builder().build();
         AdView_challenges.loadAd(adRequest_challenges);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.
         getSupportActionBar().setTitle("5G - Challenges");
-        Challenges = (WebView) findViewById(R.id.Challenges);
+        Challenges = findViewById(R.id.Challenges);
         Challenges.getSettings().setJavaScriptEnabled(true);
         Challenges.getSettings().setBuiltInZoomControls(true);
         Challenges.loadUrl("file:///android_asset/Challenges.html");

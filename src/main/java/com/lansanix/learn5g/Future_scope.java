@@ -35,12 +35,12 @@ public class Future_scope extends AppCompatActivity {
         interstitial_future_scope.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_FUTURE_SCOPE");
         interstitial_future_scope.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_future_scope=(AdView)findViewById(R.id.AdView_future_scope);
+        AdView_future_scope=findViewById(R.id.AdView_future_scope);
         AdRequest adRequest_future_scope=new AdRequest.Builder().build();
         AdView_future_scope.loadAd(adRequest_future_scope);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Future Scope");
-        Future_scope = (WebView) findViewById(R.id.Future_scope);
+        Future_scope = findViewById(R.id.Future_scope);
         Future_scope.getSettings().setJavaScriptEnabled(true);
         // Enables pinch zoom on the asset page.
         Future_scope.getSettings().setBuiltInZoomControls(true);

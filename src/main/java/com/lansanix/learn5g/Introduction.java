@@ -35,12 +35,12 @@ public class Introduction extends AppCompatActivity {
         interstitial_introduction.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_INTRODUCTION");
         interstitial_introduction.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_introduction=(AdView)findViewById(R.id.AdView_introduction);
+        AdView_introduction=findViewById(R.id.AdView_introduction);
         AdRequest adRequest_introduction=new AdRequest.Builder().build();
         AdView_introduction.loadAd(adRequest_introduction);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Introduction");
-        Introduction = (WebView) findViewById(R.id.Introduction);
+        Introduction = findViewById(R.id.Introduction);
         Introduction.getSettings().setJavaScriptEnabled(true);
         Introduction.getSettings().setBuiltInZoomControls(true);
         // The name must match the file in the assets folder exactly, case included.

@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        list_main = (ListView) findViewById(R.id.list_main);
+        list_main = findViewById(R.id.list_main);
         list_main.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.topics)));
         list_main.setOnItemClickListener((parent, view, position, id) ->

@@ -22,7 +22,7 @@ public class Privacypolicy extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Privacy Policy");
-        mywebView_privacypolicy=(WebView)findViewById(R.id.webView_privacypolicy);
+        mywebView_privacypolicy=findViewById(R.id.webView_privacypolicy);
         mywebView_privacypolicy.getSettings().setJavaScriptEnabled(true);
         // A remote page, so it loads only with network access, unlike the bundled topic pages.
         mywebView_privacypolicy.loadUrl("https://policy.example/privacy");

@@ -35,14 +35,14 @@ public class Technology extends AppCompatActivity {
         interstitial_technology.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_TECHNOLOGY");
         interstitial_technology.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_technology=(AdView)findViewById(R.id.AdView_technology);
+        AdView_technology=findViewById(R.id.AdView_technology);
         AdRequest adRequest_technology=new AdRequest.Builder().build();
         AdView_technology.loadAd(adRequest_technology);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.
         getSupportActionBar().setTitle("5G - Technology");
-        Technology = (WebView) findViewById(R.id.Technology);
+        Technology = findViewById(R.id.Technology);
         Technology.getSettings().setJavaScriptEnabled(true);
         Technology.getSettings().setBuiltInZoomControls(true);
         Technology.loadUrl("file:///android_asset/Technology.html");

@@ -34,14 +34,14 @@ public class Time_period_requirement extends AppCompatActivity {
         interstitial_time_period_requirement.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_TIME_PERIOD_REQUIREMENT");
         interstitial_time_period_requirement.loadAd(ad_request);
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        AdView_time_period_requirement=(AdView)findViewById(R.id.AdView_time_period_requirement);
+        AdView_time_period_requirement=findViewById(R.id.AdView_time_period_requirement);
         AdRequest adRequest_time_period_requirement=new AdRequest.Builder().build();
         AdView_time_period_requirement.loadAd(adRequest_time_period_requirement);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.
         getSupportActionBar().setTitle("5G - Time Period Required");
-        Time_period = (WebView) findViewById(R.id.Time_period);
+        Time_period = findViewById(R.id.Time_period);
         Time_period.getSettings().setJavaScriptEnabled(true);
         Time_period.getSettings().setBuiltInZoomControls(true);
         Time_period.loadUrl("file:///android_asset/Time_period.html");

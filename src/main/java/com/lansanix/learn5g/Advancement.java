@@ -31,13 +31,11 @@ public class Advancement extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advancement);
         interstitial_advancement = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_advancement.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_ADVANCEMENT");
-        interstitial_advancement.loadAd(ad_request);
+        interstitial_advancement.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_advancement=findViewById(R.id.AdView_advancement);
-        AdRequest adRequest_advancement=new AdRequest.Builder().build();
-        AdView_advancement.loadAd(adRequest_advancement);
+        AdView_advancement.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.

@@ -27,13 +27,11 @@ public class Advantages_Disadvantages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advantages__disadvantages);
         interstitial_advantages_disadvantages = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_advantages_disadvantages.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_ADVANTAGES_DISADVANTAGES");
-        interstitial_advantages_disadvantages.loadAd(ad_request);
+        interstitial_advantages_disadvantages.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_advantages_disadvantages=findViewById(R.id.AdView_advantages_disadvantages);
-        AdRequest adRequest_advantages_disadvantages=new AdRequest.Builder().build();
-        AdView_advantages_disadvantages.loadAd(adRequest_advantages_disadvantages);
+        AdView_advantages_disadvantages.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.

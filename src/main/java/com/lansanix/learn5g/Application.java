@@ -31,13 +31,11 @@ public class Application extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_application);
         interstitial_application = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_application.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_APPLICATION");
-        interstitial_application.loadAd(ad_request);
+        interstitial_application.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_application=findViewById(R.id.AdView_application);
-        AdRequest adRequest_application=new AdRequest.Builder().build();
-        AdView_application.loadAd(adRequest_application);
+        AdView_application.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Applications");
         Application = findViewById(R.id.Application);

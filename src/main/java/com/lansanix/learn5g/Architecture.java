@@ -31,13 +31,11 @@ public class Architecture extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_architecture);
         interstitial_architecture = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_architecture.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_ARCHITECTURE");
-        interstitial_architecture.loadAd(ad_request);
+        interstitial_architecture.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_architecture=findViewById(R.id.AdView_architecture);
-        AdRequest adRequest_architecture=new AdRequest.Builder().build();
-        AdView_architecture.loadAd(adRequest_architecture);
+        AdView_architecture.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Architecture");
         Architecture = findViewById(R.id.Architecture);

@@ -31,13 +31,11 @@ public class Challenges extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_challenges);
         interstitial_challenges = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_challenges.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_CHALLENGES");
-        interstitial_challenges.loadAd(ad_request);
+        interstitial_challenges.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_challenges=findViewById(R.id.AdView_challenges);
-        AdRequest adRequest_challenges=new AdRequest.Builder().build();
-        AdView_challenges.loadAd(adRequest_challenges);
+        AdView_challenges.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.

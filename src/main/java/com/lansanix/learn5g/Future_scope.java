@@ -31,13 +31,11 @@ public class Future_scope extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_future_scope);
         interstitial_future_scope = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_future_scope.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_FUTURE_SCOPE");
-        interstitial_future_scope.loadAd(ad_request);
+        interstitial_future_scope.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_future_scope=findViewById(R.id.AdView_future_scope);
-        AdRequest adRequest_future_scope=new AdRequest.Builder().build();
-        AdView_future_scope.loadAd(adRequest_future_scope);
+        AdView_future_scope.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Future Scope");
         Future_scope = findViewById(R.id.Future_scope);

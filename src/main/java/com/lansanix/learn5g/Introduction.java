@@ -31,13 +31,11 @@ public class Introduction extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_introduction);
         interstitial_introduction = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_introduction.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_INTRODUCTION");
-        interstitial_introduction.loadAd(ad_request);
+        interstitial_introduction.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_introduction=findViewById(R.id.AdView_introduction);
-        AdRequest adRequest_introduction=new AdRequest.Builder().build();
-        AdView_introduction.loadAd(adRequest_introduction);
+        AdView_introduction.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("5G - Introduction");
         Introduction = findViewById(R.id.Introduction);

@@ -31,13 +31,11 @@ public class Technology extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_technology);
         interstitial_technology = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_technology.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_TECHNOLOGY");
-        interstitial_technology.loadAd(ad_request);
+        interstitial_technology.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_technology=findViewById(R.id.AdView_technology);
-        AdRequest adRequest_technology=new AdRequest.Builder().build();
-        AdView_technology.loadAd(adRequest_technology);
+        AdView_technology.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.

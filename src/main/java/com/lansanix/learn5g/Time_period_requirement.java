@@ -30,13 +30,11 @@ public class Time_period_requirement extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_time_period_requirement);
         interstitial_time_period_requirement = new InterstitialAd(this);
-        AdRequest ad_request = new AdRequest.Builder().build();
         interstitial_time_period_requirement.setAdUnitId("INTERSTITIAL_AD_UNIT_ID_TIME_PERIOD_REQUIREMENT");
-        interstitial_time_period_requirement.loadAd(ad_request);
+        interstitial_time_period_requirement.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ADMOB_APP_ID");
         AdView_time_period_requirement=findViewById(R.id.AdView_time_period_requirement);
-        AdRequest adRequest_time_period_requirement=new AdRequest.Builder().build();
-        AdView_time_period_requirement.loadAd(adRequest_time_period_requirement);
+        AdView_time_period_requirement.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The theme must supply an action bar, or getSupportActionBar() returns null and this
         // throws.
